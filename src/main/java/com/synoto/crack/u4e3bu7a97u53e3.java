@@ -146,7 +146,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				if (更新方式.equals("网盘下载")) {
 					u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
 				} else if (更新方式.equals("直链下载")) {
-					下载器1.开始下载(下载地址, "/date/date/com.synoto.crack.new/files/com.synoto.crack");
+					下载器1.开始下载(下载地址, "/date/date/com.synoto.crack.new/files/com.synoto.crack.apk");
 				}
 			}
 		} else {
