@@ -99,6 +99,6 @@ public abstract class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements
 	private void 字形(int 样式, boolean 开) {
 		TextView 文字 = (TextView) 视图;
 		int 现在 = 文字.getTypeface() == null ? Typeface.NORMAL : 文字.getTypeface().getStyle();
-		文字.setTypeface(文字.getTypeface(), 开 ? 现在 | 样式 : 现在 & ~样式);
+		文字.setTypeface(Typeface.create(文字.getTypeface(), 开 ? 现在 | 样式 : 现在 & ~样式));
 	}
 }
