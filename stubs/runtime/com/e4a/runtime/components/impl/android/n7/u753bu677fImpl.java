@@ -19,11 +19,15 @@ public class u753bu677fImpl extends u53efu89c6u7ec4u4ef6Impl implements u753bu67
 
 	public void 画布宽度(int 宽度) {
 		画布宽 = 宽度;
-		((ImageView) 视图).setImageBitmap(Bitmap.createBitmap(画布宽, 画布高, Bitmap.Config.ARGB_8888));
+		新画布();
 	}
 
 	public void 画布高度(int 高度) {
 		画布高 = 高度;
+		新画布();
+	}
+
+	private void 新画布() {
 		((ImageView) 视图).setImageBitmap(Bitmap.createBitmap(画布宽, 画布高, Bitmap.Config.ARGB_8888));
 	}
 
