@@ -116,7 +116,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 检测更新() {
-		多线程1.开始取网页源码("http://update.example/index.php/2020/06/16/hpjy/", "UTF-8");
+		多线程1.开始取网页源码("https://update.example/index.php/2020/06/16/hpjy/", "UTF-8");
 	}
 
 	public void 多线程1$取网页源码完毕(String 源码) {

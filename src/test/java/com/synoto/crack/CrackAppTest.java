@@ -55,7 +55,7 @@ public class CrackAppTest {
 	}
 
 	private void page(String version, String way) throws Exception {
-		page("<p>////FENGE最新版本=" + version + "<br>下载地址=http://update.example/crack.apk<br>更新说明=修复|优化<br>更新方式="
+		page("<p>////FENGE最新版本=" + version + "<br>下载地址=https://update.example/crack.apk<br>更新说明=修复|优化<br>更新方式="
 				+ way + "<br>购卡地址=http://shop.example/<br>启动=com.example.game<br>////FENGE</p>");
 	}
 
@@ -164,7 +164,7 @@ public class CrackAppTest {
 		start();
 		Intent browser = started();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
-		assertEquals("http://update.example/crack.apk", browser.getDataString());
+		assertEquals("https://update.example/crack.apk", browser.getDataString());
 	}
 
 	@Test
