@@ -146,7 +146,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				if (更新方式.equals("网盘下载")) {
 					u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
 				} else if (更新方式.equals("直链下载")) {
-					下载器1.开始下载(下载地址, "/date/date/com.synoto.crack.new/files/com.synoto.crack.apk");
+					下载器1.开始下载(下载地址, "/data/data/com.synoto.crack/files/com.synoto.crack.apk");
 				}
 			}
 		} else {
@@ -157,7 +157,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
 		if (下载结果) {
-			u5e94u7528u76f8u5173u7c7b.安装应用("/date/date/com.synoto.crack.new/files/com.synoto.crack.apk");
+			u5e94u7528u76f8u5173u7c7b.安装应用("/data/data/com.synoto.crack/files/com.synoto.crack.apk");
 		}
 	}
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The app's jobs, each from the launcher Activity through the main window, with the update site served. */
 @RunWith(RobolectricTestRunner.class)
 public class CrackAppTest {
-	private static final String SAVED_APK = "/date/date/com.synoto.crack.new/files/com.synoto.crack.apk";
+	private static final String SAVED_APK = "/data/data/com.synoto.crack/files/com.synoto.crack.apk";
 	@Rule
 	public TemporaryFolder site = new TemporaryFolder();
 	private SiteServer server;
@@ -169,7 +169,7 @@ public class CrackAppTest {
 
 	@Test
 	public void updateByDirectLinkDownloadsAndInstalls() throws Exception {
-		boolean hadFolder = new File("/date").exists();
+		boolean hadFolder = new File("/data").exists();
 		try {
 			page("3.5", "直链下载");
 			answer(0);
