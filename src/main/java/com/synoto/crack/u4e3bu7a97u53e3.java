@@ -267,6 +267,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		if (键码 == 4) {
 			退出按键 = 退出按键 + 1;
+			屏蔽 = true;
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 		}
 		屏蔽参数.set(屏蔽);

@@ -283,14 +283,13 @@ public class CrackAppTest {
 	}
 
 	@Test
-	public void backKeyClosesTheWindowAndTheNextKeyEndsTheApp() throws Exception {
+	public void backKeyAsksForAnotherPressAndTheNextKeyEndsTheApp() throws Exception {
 		start();
 		press(KeyEvent.KEYCODE_VOLUME_UP);
 		assertFalse(app.get().isFinishing());
 		press(KeyEvent.KEYCODE_BACK);
 		assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
-		assertTrue("Android's back handling closes the window", app.get().isFinishing());
-		assertFalse(ended());
+		assertFalse("the first back key is blocked", app.get().isFinishing());
 		press(KeyEvent.KEYCODE_VOLUME_UP);
 		assertTrue(ended());
 	}
