@@ -171,11 +171,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮4$被单击() {
 		进度圈1.可视(true);
 		进度圈1.开启特效(1, 5000, false);
-		进度圈1.可视(false);
 		u5e94u7528u64cdu4f5c.弹出提示("正在检查/设置");
 	}
 
 	public void 进度圈1$开启特效完毕() {
+		进度圈1.可视(false);
 		u5e94u7528u64cdu4f5c.弹出提示("检查/设置完毕");
 	}
 
