@@ -81,6 +81,8 @@ public final class SiteServer {
 			try (InputStream in = new FileInputStream(store.toFile())) {
 				keys.load(in, password);
 			}
+			Files.delete(store);
+			Files.delete(store.getParent());
 			KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("PKIX");
 			keyManagers.init(keys, password);
 			TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX");
