@@ -6,7 +6,6 @@ package com.synoto.crack;
 
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
@@ -77,10 +76,7 @@ public final class SiteServer {
 			char[] password = "changeit".toCharArray();
 			new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-keyalg", "EC",
 					"-dname", "CN=example", "-ext", "SAN=dns:*.example", "-keystore", store.toString(), "-storepass", "changeit").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
-			KeyStore keys = KeyStore.getInstance("PKCS12");
-			try (InputStream in = new FileInputStream(store.toFile())) {
-				keys.load(in, password);
-			}
+			KeyStore keys = KeyStore.getInstance(store.toFile(), password);
 			Files.delete(store);
 			Files.delete(store.getParent());
 			KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("PKIX");
