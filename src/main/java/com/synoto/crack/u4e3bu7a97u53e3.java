@@ -1,5 +1,6 @@
 package com.synoto.crack;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -265,7 +266,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (退出按键 == 1) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			退出按键 = 退出按键 + 1;
 			屏蔽 = true;
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
