@@ -141,9 +141,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 开始更新(final String 最新版本, final String 更新内容, final String 更新方式, final String 下载地址, final String 客服号码, final String 购卡地址, final String 启动, final String 启动2) {
 		// 远端版本号与本机安装的版本比较
 		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(最新版本)).cmp(StringVariant.getStringVariant(u5e94u7528u76f8u5173u7c7b.取应用版本("com.synoto.crack"))) > 0) {
-			String 版本提示 = "有新版更新：" + 最新版本;
-			String 完整提示 = 版本提示 + "\n\n更新内容：\n";
-			if (u5bf9u8bddu6846u7c7b.信息框2("版本更新", 完整提示 + 更新内容,"更新", "取消") == 0) {
+			if (u5bf9u8bddu6846u7c7b.信息框2("版本更新", "有新版更新：" + 最新版本 + "\n\n更新内容：\n" + 更新内容,"更新", "取消") == 0) {
 				if (更新方式.equals("网盘下载")) {
 					u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
 				} else if (更新方式.equals("直链下载")) {
@@ -261,17 +259,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
 		// 按过一次返回键后，下一次按键即退出程序
 		if (退出按键 == 1) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 		if (键码 == KeyEvent.KEYCODE_BACK) {
 			退出按键 = 退出按键 + 1;
-			屏蔽 = true;
+			屏蔽参数.set(true);
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public u4e3bu7a97u53e3() {
