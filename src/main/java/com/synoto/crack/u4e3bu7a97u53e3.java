@@ -110,7 +110,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public u4e0bu8f7du5668 下载器1;
 
 	public void 主窗口$创建完毕() {
-		主窗口.背景颜色(-15062210);
+		主窗口.背景颜色(0xFF1A2B3E);
 		检测更新();
 		激活状态 = false;
 		编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("被保存的激活码").getString());

@@ -126,7 +126,7 @@ public class CrackAppTest {
 		assertFalse(shown("画板1") || shown("编辑框1") || shown("按钮7") || shown("按钮8"));
 		assertEquals("abc", text("编辑框1"));
 		View window = ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
-		assertEquals(-15062210, ((ColorDrawable) window.getBackground()).getColor());
+		assertEquals(0xFF1A2B3E, ((ColorDrawable) window.getBackground()).getColor());
 	}
 
 	@Test
