@@ -73,14 +73,14 @@ public final class SiteServer {
 	private static synchronized SSLContext tls() throws IOException, GeneralSecurityException, InterruptedException {
 		if (tls == null) {
 			Path store = Files.createTempDirectory("site").resolve("site.p12");
-			char[] password = "changeit".toCharArray();
+			String password = "changeit";
 			new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-keyalg", "EC",
-					"-dname", "CN=example", "-ext", "SAN=dns:*.example", "-keystore", store.toString(), "-storepass", "changeit").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
-			KeyStore keys = KeyStore.getInstance(store.toFile(), password);
+					"-dname", "CN=example", "-ext", "SAN=dns:*.example", "-keystore", store.toString(), "-storepass", password).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
+			KeyStore keys = KeyStore.getInstance(store.toFile(), password.toCharArray());
 			Files.delete(store);
 			Files.delete(store.getParent());
 			KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("PKIX");
-			keyManagers.init(keys, password);
+			keyManagers.init(keys, password.toCharArray());
 			TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX");
 			trustManagers.init(keys);
 			tls = SSLContext.getInstance("TLS");
